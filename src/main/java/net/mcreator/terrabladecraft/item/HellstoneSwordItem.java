@@ -1,0 +1,11 @@
+package net.mcreator.terrabladecraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class HellstoneSwordItem extends SwordItem {
+	public HellstoneSwordItem() {
+		super(Tiers.NETHERITE, new Item.Properties());
+	}
+}
