@@ -16,6 +16,7 @@ public abstract class Entity {
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public float getXRot() { return xRot; }
 	public float getYRot() { return yRot; }
+	public void setYRot(float yRot) { this.yRot = yRot; }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 }

@@ -51,6 +51,7 @@ class TerrabladecraftModTest {
 		Map.of(TERRA_BLADE, TERRA_BLADE_PROJECTILE.get(), TRUE_TERRA_BLADE, TRUE_TERRA_BLADE_PROJECTILE.get()).forEach((blade, projectileType) -> {
 			Level server = new Level(false), client = new Level(true);
 			Player player = new Player(server);
+			player.setYRot(90);
 			assertEquals(InteractionResult.SUCCESS, blade.get().use(server, player, InteractionHand.MAIN_HAND).getResult());
 			assertEquals(InteractionResult.SUCCESS, blade.get().use(client, new Player(client), InteractionHand.MAIN_HAND).getResult());
 			assertFalse(client.getAllEntities().iterator().hasNext());
@@ -58,9 +59,9 @@ class TerrabladecraftModTest {
 			var projectile = (net.minecraft.world.entity.projectile.AbstractArrow) spawned.next();
 			assertFalse(spawned.hasNext());
 			assertEquals(List.of(projectileType, player, player.getEyeY()), List.of(projectile.getType(), projectile.getOwner(), projectile.getY()));
-			// A player at yaw 0 and pitch 0 faces +Z.
+			// A player at yaw 90 and pitch 0 faces -X.
 			var movement = projectile.getDeltaMovement();
-			assertArrayEquals(new double[] {0, 0, 1}, new double[] {movement.x(), movement.y(), movement.z()}, 1e-9);
+			assertArrayEquals(new double[] {-1, 0, 0}, new double[] {movement.x(), movement.y(), movement.z()}, 1e-9);
 		});
 	}
 }
