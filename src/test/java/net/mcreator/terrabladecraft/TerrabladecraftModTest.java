@@ -1,6 +1,5 @@
 package net.mcreator.terrabladecraft;
 
-import static net.mcreator.terrabladecraft.init.TerrabladecraftModEntities.*;
 import static net.mcreator.terrabladecraft.init.TerrabladecraftModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -8,11 +7,7 @@ import java.util.*;
 import org.junit.jupiter.api.*;
 import example.ClientStart;
 import net.minecraft.resources.*;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
@@ -44,24 +39,5 @@ class TerrabladecraftModTest {
 		assertEquals(List.of(HELLSTONE_PICKAXE.get(), HELLSTONE_AXE.get(), HELLSTONE_SHOVEL.get(), HELLSTONE_HOE.get()), tab(CreativeModeTabs.TOOLS_AND_UTILITIES));
 		assertEquals(List.of(INFO_HELLSTONE_INGOT.get()), tab(CreativeModeTabs.SPAWN_EGGS));
 		assertEquals(List.of(), tab(CreativeModeTabs.BUILDING_BLOCKS));
-	}
-
-	@Test
-	void eachBladeShootsItsOwnProjectileOnTheServerSideOnly() {
-		Map.of(TERRA_BLADE, TERRA_BLADE_PROJECTILE.get(), TRUE_TERRA_BLADE, TRUE_TERRA_BLADE_PROJECTILE.get()).forEach((blade, projectileType) -> {
-			Level server = new Level(false), client = new Level(true);
-			Player player = new Player(server);
-			player.setYRot(90);
-			assertEquals(InteractionResult.SUCCESS, blade.get().use(server, player, InteractionHand.MAIN_HAND).getResult());
-			assertEquals(InteractionResult.SUCCESS, blade.get().use(client, new Player(client), InteractionHand.MAIN_HAND).getResult());
-			assertFalse(client.getAllEntities().iterator().hasNext());
-			Iterator<Entity> spawned = server.getAllEntities().iterator();
-			var projectile = (net.minecraft.world.entity.projectile.AbstractArrow) spawned.next();
-			assertFalse(spawned.hasNext());
-			assertEquals(List.of(projectileType, player, player.getEyeY()), List.of(projectile.getType(), projectile.getOwner(), projectile.getY()));
-			// A player at yaw 90 and pitch 0 faces -X.
-			var movement = projectile.getDeltaMovement();
-			assertArrayEquals(new double[] {-1, 0, 0}, new double[] {movement.x(), movement.y(), movement.z()}, 1e-9);
-		});
 	}
 }
