@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {
-	public AxeItem(Tier tier, Item.Properties properties) { super(properties); }
+	public AxeItem(Tiers tier, Item.Properties properties) { super(properties); }
 }

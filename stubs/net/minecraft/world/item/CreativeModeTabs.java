@@ -1,4 +1,4 @@
-// Stand-in, with the vanilla tabs the mod names and one it doesn't.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.*;
@@ -10,5 +10,5 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> INGREDIENTS = createKey("ingredients");
 	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = createKey("spawn_eggs");
 
-	private static ResourceKey<CreativeModeTab> createKey(String name) { return ResourceKey.create(net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name)); }
+	private static ResourceKey<CreativeModeTab> createKey(String name) { return new ResourceKey<>(ResourceLocation.withDefaultNamespace(name)); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class HoeItem extends Item {
-	public HoeItem(Tier tier, Item.Properties properties) { super(properties); }
+	public HoeItem(Tiers tier, Item.Properties properties) { super(properties); }
 }

@@ -1,9 +1,8 @@
-// Stand-in: properties are not kept.
+// Stand-in.
 package net.minecraft.world.item;
 
-public class Item implements net.minecraft.world.level.ItemLike {
+public class Item {
 	public Item(Item.Properties properties) {}
-	public Item asItem() { return this; }
 
 	public static class Properties {
 		public Properties stacksTo(int maxStackSize) { return this; }

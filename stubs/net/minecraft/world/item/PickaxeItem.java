@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class PickaxeItem extends Item {
-	public PickaxeItem(Tier tier, Item.Properties properties) { super(properties); }
+	public PickaxeItem(Tiers tier, Item.Properties properties) { super(properties); }
 }

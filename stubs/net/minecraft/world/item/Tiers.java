@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-public enum Tiers implements Tier { NETHERITE }
+public enum Tiers { NETHERITE }

@@ -3,9 +3,8 @@ package net.neoforged.fml.common;
 
 import net.neoforged.api.distmarker.Dist;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-	EventBusSubscriber.Bus bus() default EventBusSubscriber.Bus.GAME;
+	Bus bus() default Bus.GAME;
 	enum Bus { GAME, MOD }
 }

@@ -1,4 +1,4 @@
-// Stand-in: keeps what was accepted, in order.
+// Stand-in.
 package net.neoforged.neoforge.event;
 
 import java.util.*;
@@ -11,5 +11,5 @@ public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Eve
 
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	public void accept(net.minecraft.world.level.ItemLike item) { entries.add(item.asItem()); }
+	public void accept(Item item) { entries.add(item); }
 }

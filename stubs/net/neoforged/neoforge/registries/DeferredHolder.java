@@ -1,11 +1,11 @@
-// Stand-in: get() throws until the registration event has made the value.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> {
-	private final ResourceLocation id;
+	final ResourceLocation id;
 	private final Supplier<? extends T> supplier;
 	private T value;
 
@@ -14,7 +14,6 @@ public class DeferredHolder<R, T extends R> {
 		this.supplier = supplier;
 	}
 
-	public ResourceLocation getId() { return id; }
 	T bind() { return value = supplier.get(); }
 
 	public T get() {

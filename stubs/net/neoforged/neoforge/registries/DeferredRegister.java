@@ -1,4 +1,4 @@
-// Stand-in: the registration event on its bus makes and binds the entries.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -18,7 +18,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
-	public static DeferredRegister.Items createItems(String modid) { return new DeferredRegister.Items(modid); }
+	public static Items createItems(String modid) { return new Items(modid); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { return add(new DeferredHolder<>(id(name), sup)); }
 	ResourceLocation id(String name) { return ResourceLocation.fromNamespaceAndPath(namespace, name); }
 
@@ -28,7 +28,7 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(net.neoforged.bus.api.IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> event.register(registryKey, holder.getId(), holder::bind)));
+		bus.addListener(RegisterEvent.class, event -> entries.forEach(holder -> event.register(registryKey, holder.id, holder::bind)));
 	}
 
 	public static class Items extends DeferredRegister<Item> {

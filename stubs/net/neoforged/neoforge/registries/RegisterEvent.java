@@ -1,13 +1,11 @@
-// Stand-in: one event for all registries; keeps each entry under its name, in order.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
 import net.minecraft.resources.*;
 
 public class RegisterEvent extends net.neoforged.bus.api.Event {
-	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
+	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
 
-	public <T> void register(ResourceKey<? extends net.minecraft.core.Registry<T>> registryKey, ResourceLocation name, java.util.function.Supplier<T> valueSupplier) {
-		registries.computeIfAbsent(registryKey, key -> new LinkedHashMap<>()).put(name, valueSupplier.get());
-	}
+	public <T> void register(ResourceKey<? extends net.minecraft.core.Registry<T>> registryKey, ResourceLocation name, java.util.function.Supplier<T> valueSupplier) { entries.put(name, valueSupplier.get()); }
 }
