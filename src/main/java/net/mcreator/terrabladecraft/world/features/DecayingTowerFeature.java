@@ -55,7 +55,7 @@ public class DecayingTowerFeature extends Feature<NoneFeatureConfiguration> {
 		// The template is looked up once and cached; a failed lookup stays null and is retried on
 		// the next call.
 		if (this.template == null)
-			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("terrabladecraft", "obsidian_structure"));
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(ResourceLocation.fromNamespaceAndPath("terrabladecraft", "obsidian_structure"));
 		if (this.template == null)
 			return false;
 		// nextInt(1000000) + 1 lies in 1..1000000, so this passes for 20000 of those values: a 2%
